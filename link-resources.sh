@@ -1,6 +1,6 @@
 #!/bin/bash
 # Links src/main/res and the npm packages' assets into target/resources.ap_ at the ids of R.java.
-# Called by Maven with the android-all jar to link against.
+# Called by Maven with the android-all jar to link against and the androidx.test:monitor AAR.
 set -e
 pkg=com.lorviro.midlandmarketing
 R=src/main/java/com/lorviro/midlandmarketing/R.java
